@@ -2,6 +2,6 @@ package pt.teixeira.BlueServerActivity;
 
 import android.app.Activity;
 
-// Stand-in for the keyboard part of the larger program.
+// Stand-in for the keyboard activity.
 public class BlueKeyboardActivity extends Activity {
 }

@@ -10,6 +10,7 @@ import pt.teixeira.BlueServerActivity.BlueKeyboardActivity;
 import pt.teixeira.Util;
 
 public class SplashScreen extends Activity {
+	volatile Runnable timer;
 
 	@Override
 	public void onCreate(Bundle savedInstance) {
@@ -32,7 +33,7 @@ public class SplashScreen extends Activity {
 	public void onResume() {
 		super.onResume();
 		// Show the splash for two seconds, then open the keyboard activity
-		new Thread(new Runnable() {
+		new Thread(timer = new Runnable() {
 			public void run()
 			{
 				try {
@@ -42,6 +43,7 @@ public class SplashScreen extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
+				if(timer != this) return;
 				Intent nextTask = new Intent(getApplicationContext(), BlueKeyboardActivity.class);
 				nextTask.putExtra("EXTRA_APP_NAME", 5);
 				startActivity(nextTask);
@@ -51,5 +53,10 @@ public class SplashScreen extends Activity {
 				finish();
 			}
 		}).start();
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		timer = null;
 	}
 }
